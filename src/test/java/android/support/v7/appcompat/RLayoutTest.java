@@ -12,7 +12,8 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Reads every layout id by its field's name and checks the rules that the class comments state.
+ * Reads every layout id of the class by reflection and checks the rules that the class
+ * comments state.
  */
 public class RLayoutTest
 {

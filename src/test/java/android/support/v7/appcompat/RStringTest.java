@@ -3,7 +3,8 @@ package android.support.v7.appcompat;
 import org.junit.Test;
 
 /**
- * Reads every string id by its field's name and checks the rules that the class comments state.
+ * Reads every string id of the class by reflection and checks the rules that the class
+ * comments state.
  */
 public class RStringTest
 {
