@@ -9,11 +9,13 @@ public class ReadIds
 
     public static void main(String[] args)
     {
-        // The first of each pair is a compile-time constant, the second is assigned in the static block.
+        // The first of each pair is a compile-time constant, the second is assigned in the static
+        // block.
         print("R$layout.abc_action_mode_bar", R$layout.abc_action_mode_bar);
         print("R$layout.abc_search_view", R$layout.abc_search_view);
         print("R$string.abc_search_hint", R$string.abc_search_hint);
-        print("R$string.status_bar_notification_info_overflow", R$string.status_bar_notification_info_overflow);
+        print("R$string.status_bar_notification_info_overflow",
+            R$string.status_bar_notification_info_overflow);
     }
 
     private static void print(String name, int id)
