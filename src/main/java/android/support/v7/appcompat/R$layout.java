@@ -64,7 +64,7 @@ public final class R$layout
      * initialises instead of inlining them, and they cannot be used as switch case labels. Each
      * blank final must be assigned exactly once in this block, or the class will not compile.
      */
-    static 
+    static
     {
         abc_action_bar_title_item = 0x7f030001;
         abc_action_menu_item_layout = 0x7f030004;

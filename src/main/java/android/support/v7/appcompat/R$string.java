@@ -50,7 +50,7 @@ public final class R$string
      * These fields are set when the class initialises rather than in their declarations. Callers
      * therefore do not inline them, and they are not valid case labels.
      */
-    static 
+    static
     {
         abc_action_bar_up_description = 0x7f060003;
         abc_activity_chooser_view_see_all = 0x7f060006;
