@@ -99,8 +99,4 @@ public final class R$layout
         // No field uses 0x7f030039, so the numbering jumps from 0x7f030038 to 0x7f03003a.
         support_simple_spinner_dropdown_item = 0x7f03003d;
     }
-
-    public R$layout()
-    {
-    }
 }

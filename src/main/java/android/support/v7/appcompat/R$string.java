@@ -59,8 +59,4 @@ public final class R$string
         abc_shareactionprovider_share_with_application = 0x7f060011;
         status_bar_notification_info_overflow = 0x7f060014;
     }
-
-    public R$string()
-    {
-    }
 }
